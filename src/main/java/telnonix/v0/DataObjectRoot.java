@@ -2,7 +2,7 @@ package telnonix.v0;
 
 import telnonix.Parameters;
 
-public class DataObjectRoot {
+public abstract class DataObjectRoot {
 
 	ValidatorImpl 		_validator;
 	DataObjectRoot 		_parent;
@@ -41,4 +41,10 @@ public class DataObjectRoot {
 	public void setParams() {
 		_params=(Parameters)_validator.getParams();
 	}
+
+	public abstract void checkTag(int index);
+
+	public abstract void aggregation(int index);
+
+	public abstract void initialization();
 }

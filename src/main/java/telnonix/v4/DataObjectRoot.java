@@ -5,7 +5,7 @@ import telnonix.Parameters;
 /**
  * informatia salvata la unul din taguri.
  */
-public class DataObjectRoot {
+public abstract class DataObjectRoot {
 
     ValidatorImpl _validator;
     Parameters _params;
@@ -54,4 +54,9 @@ public class DataObjectRoot {
     }
     
     
+    public abstract void checkTag(int index);
+
+    public abstract void aggregation(int index);
+
+    public abstract void initialization();
 }

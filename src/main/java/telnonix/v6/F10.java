@@ -1156,6 +1156,7 @@ public class F10 extends DataObjectRoot
 
 	// suma de control, comparata cu F10_0292
 	String totalPlata_A;
+	long efectiv_AEF_f, efectiv_AFSP_f, durata_f, totalPlata_A_f, caen_AEF_f, caen_AFSP_f, codTT_f, calit_intocmit_f;
 	
 
 	String F10_0011;
