@@ -148,7 +148,7 @@ public abstract class DECValidatorRoot {
         } catch (SAXException e) {
             addError(1, "XML", "", fillParams("fisier XML incorect: @0@", e.getMessage()));
         } catch (Exception e) {
-            addError(3, "", "", fillParams("eroare la citirea fisierului @0@: @1@", file, e));
+            addError(3, "", "", fillParams("eroare la prelucrarea fisierului @0@: @1@", file, e));
         }
     }
 
@@ -166,9 +166,9 @@ public abstract class DECValidatorRoot {
 
         private void follow(int kind, DECTag tag) {
             if (!_precedence.contains(transition(_previousKind, _previous, kind, tag._id)))
-                addError(1, tag._name, "", fillParams(kind == START
+                addError(1, tag._name, "", kind == START
                         ? "inceputul tagului nu este permis in aceasta pozitie"
-                        : "sfarsitul tagului nu este permis in aceasta pozitie"));
+                        : "sfarsitul tagului nu este permis in aceasta pozitie");
             _previousKind = kind;
             _previous = tag._id;
         }
